@@ -19,10 +19,11 @@ public class ObleaServer {
 	public ObleaServer(int port) throws IOException {
 		server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
 		Endpoint.create(new WSParametrosImpl()).publish(server.createContext("/ws/Parametros"));
+		Endpoint.create(new WSObleaGeneratorImpl(getBaseAddress())).publish(server.createContext("/ws/ObleaGenerator"));
 		server.start();
 	}
 
-	/** The base address that the client appends /Parametros?wsdl to. */
+	/** The base address that the client appends /Parametros?wsdl or /ObleaGenerator?wsdl to. */
 	public String getBaseAddress() {
 		return "http://localhost:" + server.getAddress().getPort() + "/ws";
 	}
@@ -33,6 +34,7 @@ public class ObleaServer {
 
 	public static void main(String[] args) throws Exception {
 		ObleaServer server = new ObleaServer(Integer.getInteger("oblea.port", 8080));
+		System.out.println("WSObleaGenerator: " + server.getBaseAddress() + "/ObleaGenerator?wsdl");
 		System.out.println("WSParametros:     " + server.getBaseAddress() + "/Parametros?wsdl");
 		Thread.currentThread().join();
 	}
