@@ -49,7 +49,7 @@ public class WSObleaGeneratorImpl implements WSObleaGenerator {
 	static final String INACTIVA = "I";
 
 	// One per key of listaOrderBy. Foja numbers sort by length first, so that digit strings sort as numbers.
-	private static final Map<String, Comparator<ObleaResponse>> ORDER_BY = Map.of(
+	private static final Map<String, Comparator<ObleaResponse>> SORTS = Map.of(
 			"fecha", Comparator.comparing(o -> o.getFecha().toGregorianCalendar().getTimeInMillis()),
 			"fojNro", Comparator.<ObleaResponse, Integer>comparing(o -> o.getFojNro().length())
 					.thenComparing(ObleaResponse::getFojNro),
@@ -107,9 +107,9 @@ public class WSObleaGeneratorImpl implements WSObleaGenerator {
 	public synchronized List<ObleaResponse> listarObleaPorUsuario(ListaObleaRequest request) throws WSObleaException {
 		Comparator<ObleaResponse> order = null;
 		if (given(request.getOrderBy())) {
-			order = ORDER_BY.get(request.getOrderBy());
+			order = SORTS.get(request.getOrderBy());
 			if (order == null) {
-				throw fault("orderBy " + request.getOrderBy() + " is not one of " + ORDER_BY.keySet());
+				throw fault("orderBy " + request.getOrderBy() + " is not one of " + SORTS.keySet());
 			}
 		}
 		LocalDate desde = date("fecDesde", request.getFecDesde());
@@ -195,10 +195,11 @@ public class WSObleaGeneratorImpl implements WSObleaGenerator {
 				continue;
 			}
 			String fecha = day(oblea).toString();
-			Informe informe = informes.computeIfAbsent(fecha + " " + nomProv.get(oblea.getCodProv()), key -> {
+			String provincia = nomProv.get(oblea.getCodProv());
+			Informe informe = informes.computeIfAbsent(fecha + " " + provincia, key -> {
 				Informe created = new Informe();
 				created.setFecha(fecha);
-				created.setProvincia(nomProv.get(oblea.getCodProv()));
+				created.setProvincia(provincia);
 				return created;
 			});
 			if (ACTIVA.equals(oblea.getEstado())) {
