@@ -306,7 +306,7 @@ public class WSObleaGeneratorImpl implements WSObleaGenerator {
 	}
 
 	/** An empty or missing filter lets every value through. */
-	private static boolean matches(String filter, String value) {
+	static boolean matches(String filter, String value) {
 		return !given(filter) || filter.equals(value);
 	}
 

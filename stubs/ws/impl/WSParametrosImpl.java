@@ -40,7 +40,7 @@ public class WSParametrosImpl implements WSParametros {
 		String codProvincia = request == null ? null : request.getCodProvincia();
 		ParametrosResponse response = new ParametrosResponse();
 		for (Delegacion delegacion : DELEGACIONES) {
-			if (codProvincia == null || codProvincia.isEmpty() || codProvincia.equals(delegacion.getCodProv())) {
+			if (WSObleaGeneratorImpl.matches(codProvincia, delegacion.getCodProv())) {
 				response.getDelegaciones().add(delegacion);
 			}
 		}
